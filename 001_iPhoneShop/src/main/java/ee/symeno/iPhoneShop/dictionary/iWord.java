@@ -1,6 +1,6 @@
 package ee.symeno.iPhoneShop.dictionary;
 
-import sun.text.Normalizer;
+import java.text.Normalizer;
 
 /**
  * A dictionary word with its weight and unknown flag, and its binary form
@@ -181,7 +181,7 @@ public class iWord implements Comparable {
         if (str.indexOf(186) != -1) {
             str = str.replaceAll("º", "o");
         }
-        String temp = Normalizer.normalize(str, Normalizer.DECOMP, 0);
+        String temp = Normalizer.normalize(str, Normalizer.Form.NFD);
         return temp.replaceAll("[^\\p{ASCII}]", "");
     }
 

@@ -38,7 +38,7 @@ public class Main {
         Artwork aw = new Artwork(artworkFile);
         if (command.startsWith("EXP")) {
             aw.extractItems(targetDir);
-        } else if (command.startsWith("")) {
+        } else if (command.startsWith("IMP")) {
             aw.importItems(targetDir);
         } else {
             printUsage();

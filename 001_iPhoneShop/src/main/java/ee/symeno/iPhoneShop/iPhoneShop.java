@@ -28,7 +28,7 @@ public class iPhoneShop {
 
         }
 
-        if (args[0].toUpperCase().startsWith("")) {
+        if (args[0].toUpperCase().startsWith("ART")) {
             Main.main(argsNew);
         } else if (args[0].toUpperCase().startsWith("KDIC")) {
             ee.symeno.iPhoneShop.dictionary.Main.main(argsNew);

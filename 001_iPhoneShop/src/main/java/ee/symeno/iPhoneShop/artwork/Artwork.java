@@ -1514,7 +1514,7 @@ public class Artwork
         // The third argument is a byte offset in hex. The table starts at 0, and the offsets grow
         // in 0x1000 (4096-byte) steps.
         artworkItems.add(new ArtworkItem(0x00000010,0x00000014,0x00000000,"Other-ver113_0.png"));
-        // Most offsets follow a simple rule. Take the width, round it up to a multiple of 8,
+        // The offsets follow a simple rule. Take the width, round it up to a multiple of 8,
         // multiply by the height and by 4 bytes, then round up to the next multiple of 0x1000. Add
         // that to the entry's offset to get where the next one starts. Example: the 16 x 20 entry
         // above needs 16 * 20 * 4 = 1280 bytes, which rounds up to 0x1000. It starts at 0, so this
@@ -1557,7 +1557,6 @@ public class Artwork
         artworkItems.add(new ArtworkItem(0x00000014,0x00000014,0x00147000,"Other-ver113_26.png"));
         artworkItems.add(new ArtworkItem(0x0000000E,0x0000000F,0x00148000,"Other-ver113_27.png"));
         artworkItems.add(new ArtworkItem(0x00000014,0x00000014,0x00149000,"Other-ver113_28.png"));
-        artworkItems.add(new ArtworkItem(0x00000025,0x00000025,0x0014A000,"Other-ver113_29.png"));
         artworkItems.add(new ArtworkItem(0x00000025,0x00000025,0x0014A000,"Other-ver113_29.png"));
         artworkItems.add(new ArtworkItem(0x0000000E,0x0000000F,0x0014C000,"Other-ver113_30.png"));
         artworkItems.add(new ArtworkItem(0x0000000E,0x0000000F,0x0014D000,"Other-ver113_31.png"));
@@ -1787,7 +1786,7 @@ public class Artwork
         artworkItems.add(new ArtworkItem(0x00000011,0x00000021,0x0028F000,"Other-ver113_234.png"));
         artworkItems.add(new ArtworkItem(0x00000011,0x00000021,0x00290000,"Other-ver113_235.png"));
         artworkItems.add(new ArtworkItem(0x00000008,0x0000001F,0x00291000,"Other-ver113_236.png"));
-        artworkItems.add(new ArtworkItem(0x00000008,0x0000001F,0x00029200,"Other-ver113_237.png"));
+        artworkItems.add(new ArtworkItem(0x00000008,0x0000001F,0x00292000,"Other-ver113_237.png"));
         artworkItems.add(new ArtworkItem(0x00000001,0x0000001F,0x00293000,"Other-ver113_238.png"));
         artworkItems.add(new ArtworkItem(0x00000001,0x0000001F,0x00294000,"Other-ver113_239.png"));
         artworkItems.add(new ArtworkItem(0x00000008,0x0000001F,0x00295000,"Other-ver113_240.png"));
@@ -1799,7 +1798,7 @@ public class Artwork
         artworkItems.add(new ArtworkItem(0x00000007,0x00000007,0x0029B000,"Other-ver113_246.png"));
         artworkItems.add(new ArtworkItem(0x00000005,0x00000005,0x0029C000,"Other-ver113_247.png"));
         artworkItems.add(new ArtworkItem(0x00000036,0x00000036,0x0029D000,"Other-ver113_248.png"));
-        artworkItems.add(new ArtworkItem(0x00000001,0x0000001E,0x002A9000,"Other-ver113_249.png"));
+        artworkItems.add(new ArtworkItem(0x00000001,0x0000001E,0x002A0000,"Other-ver113_249.png"));
         artworkItems.add(new ArtworkItem(0x00000005,0x00000009,0x002A1000,"Other-ver113_250.png"));
         artworkItems.add(new ArtworkItem(0x00000005,0x00000009,0x002A2000,"Other-ver113_251.png"));
         artworkItems.add(new ArtworkItem(0x00000001,0x00000009,0x002A3000,"Other-ver113_252.png"));
@@ -1815,7 +1814,7 @@ public class Artwork
         artworkItems.add(new ArtworkItem(0x00000011,0x0000001F,0x002AD000,"Other-ver113_262.png"));
         artworkItems.add(new ArtworkItem(0x00000011,0x0000001F,0x002AE000,"Other-ver113_263.png"));
         artworkItems.add(new ArtworkItem(0x00000011,0x00000020,0x002AF000,"Other-ver113_264.png"));
-        artworkItems.add(new ArtworkItem(0x00000001,0x0000001F,0x002A0000,"Other-ver113_265.png"));
+        artworkItems.add(new ArtworkItem(0x00000001,0x0000001F,0x002B0000,"Other-ver113_265.png"));
         artworkItems.add(new ArtworkItem(0x00000001,0x0000001F,0x002B1000,"Other-ver113_266.png"));
         artworkItems.add(new ArtworkItem(0x00000001,0x00000020,0x002B2000,"Other-ver113_267.png"));
         artworkItems.add(new ArtworkItem(0x00000011,0x0000001F,0x002B3000,"Other-ver113_268.png"));

@@ -32,6 +32,8 @@ public class iPhoneShop {
             Main.main(argsNew);
         } else if (args[0].toUpperCase().startsWith("KDIC")) {
             ee.symeno.iPhoneShop.dictionary.Main.main(argsNew);
+        } else {
+            usageExit();
         }
 
 

@@ -8,6 +8,8 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -52,6 +54,25 @@ class ArtworkTest {
         byte[] expected = original.clone();
         System.arraycopy(new byte[]{0x44, 0x33, 0x22, 0x11}, 0, expected, 5 * 4096, 4);
         assertArrayEquals(expected, Files.readAllBytes(imported.toPath()));
+    }
+
+    @Test
+    void unknownCommandsPrintTheUsageAndWriteNoArtwork() throws Exception {
+        File artwork = dir.resolve("MobilePhonePackedImages.artwork").toFile();
+        Files.write(artwork.toPath(), new byte[1422592]);
+        File out = Files.createDirectory(dir.resolve("out")).toFile();
+        String classes = new File(iPhoneShop.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath();
+        // usage exits the JVM, so the program runs in a process of its own
+        for (String[] args : new String[][]{{"FOO"}, {"ARTWORK", artwork.getPath(), "inport", out.getPath()}}) {
+            List<String> command = new ArrayList<String>(List.of(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+                    "-cp", classes, iPhoneShop.class.getName()));
+            command.addAll(List.of(args));
+            Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
+            String printed = new String(process.getInputStream().readAllBytes());
+            assertEquals(1, process.waitFor(), printed);
+            assertTrue(printed.startsWith("Usage: java -jar iPhoneShop.jar"), printed);
+        }
+        assertEquals(0, out.list().length);
     }
 
     @Test

@@ -51,113 +51,115 @@ public class Artwork
 	 */
 	public Artwork(File file) throws FileNotFoundException, IOException
 	{
-		FileInputStream fis = new FileInputStream(file);
-		this.filename = file.getName();
-
-		// A layout is chosen only when both the file name and the exact byte length match.
-		// Other.artwork has three layouts that differ by length alone.
-		if (filename.equals("Keyboard-StandardQWERTY.artwork") && file.length() == KEYBOARD_StandardQWERTY_SIZE)
+		try (FileInputStream fis = new FileInputStream(file))
 		{
-			initKeyboard_StandardQWERTY_ver102();
+			this.filename = file.getName();
 
-			artworkBytes = new byte[KEYBOARD_StandardQWERTY_SIZE];
-			// A single read that returns fewer bytes than the file length is treated as a failure,
-			// not retried.
-			if (fis.read(artworkBytes) != artworkBytes.length)
-				throw new IOException("Unable to read full artwork file");
+			// A layout is chosen only when both the file name and the exact byte length match.
+			// Other.artwork has three layouts that differ by length alone.
+			if (filename.equals("Keyboard-StandardQWERTY.artwork") && file.length() == KEYBOARD_StandardQWERTY_SIZE)
+			{
+				initKeyboard_StandardQWERTY_ver102();
+
+				artworkBytes = new byte[KEYBOARD_StandardQWERTY_SIZE];
+				// A single read that returns fewer bytes than the file length is treated as a failure,
+				// not retried.
+				if (fis.read(artworkBytes) != artworkBytes.length)
+					throw new IOException("Unable to read full artwork file");
+			}
+			else if (filename.equals("Keyboard-Common.artwork") && file.length() == KEYBOARD_Common_size102)
+			{
+				initKeyboard_Common_ver102();
+
+				artworkBytes = new byte[KEYBOARD_Common_size102];
+				if (fis.read(artworkBytes) != artworkBytes.length)
+					throw new IOException("Unable to read full artwork file");
+			}
+			else if (filename.equals("Other.artwork") && file.length() == OTHER_SIZE_SDKVer102)
+			{
+				initOther_ver102();
+
+				artworkBytes = new byte[OTHER_SIZE_SDKVer102];
+				if (fis.read(artworkBytes) != artworkBytes.length)
+					throw new IOException("Unable to read full artwork file");
+			}
+			else if (filename.equals("Other.artwork") && file.length() == OTHER_SIZE_SDKVer111)
+			{
+				initOther_ver111();
+
+				artworkBytes = new byte[OTHER_SIZE_SDKVer111];
+				if (fis.read(artworkBytes) != artworkBytes.length)
+					throw new IOException("Unable to read full artwork file");
+			}
+			else if (filename.equals("Other.artwork") && file.length() == OTHER_SIZE_SDKVer113)
+			{
+				initOther_ver113();
+
+				artworkBytes = new byte[OTHER_SIZE_SDKVer113];
+				if (fis.read(artworkBytes) != artworkBytes.length)
+					throw new IOException("Unable to read full artwork file");
+			}
+
+			else if (filename.equals("Keyboard-Japanese.artwork") && file.length() == KEYBOARD_Japanese_size111)
+			{
+				initKeyboard_Japanese_ver111();
+
+				artworkBytes = new byte[KEYBOARD_Japanese_size111];
+				if (fis.read(artworkBytes) != artworkBytes.length)
+					throw new IOException("Unable to read full artwork file");
+			}
+			else if (filename.equals("Keyboard-Japanese.artwork") && file.length() == KEYBOARD_Japanese_size113)
+			{
+				initKeyboard_Japanese_ver113();
+
+				artworkBytes = new byte[KEYBOARD_Japanese_size113];
+				if (fis.read(artworkBytes) != artworkBytes.length)
+					throw new IOException("Unable to read full artwork file");
+			}
+			else if (filename.equals("Keyboard-Latin.artwork") && file.length() == KEYBOARD_Latin_size111)
+			{
+				initKeyboard_Latin_ver111();
+
+				artworkBytes = new byte[KEYBOARD_Latin_size111];
+				if (fis.read(artworkBytes) != artworkBytes.length)
+					throw new IOException("Unable to read full artwork file");
+			}
+			else if (filename.equals("Keyboard-Latin.artwork") && file.length() == KEYBOARD_Latin_size113)
+			{
+				initKeyboard_Latin_ver113();
+
+				artworkBytes = new byte[KEYBOARD_Latin_size113];
+				if (fis.read(artworkBytes) != artworkBytes.length)
+					throw new IOException("Unable to read full artwork file");
+			}
+			else if (filename.equals("Keyboard-Common.artwork") && file.length() == KEYBOARD_Common_size111)
+			{
+				initKeyboard_Common_ver111();
+
+				artworkBytes = new byte[KEYBOARD_Common_size111];
+				if (fis.read(artworkBytes) != artworkBytes.length)
+					throw new IOException("Unable to read full artwork file");
+			}
+			else if (filename.equals("Keyboard-Common.artwork") && file.length() == KEYBOARD_Common_size113)
+			{
+				initKeyboard_Common_ver113();
+
+				artworkBytes = new byte[KEYBOARD_Common_size113];
+				if (fis.read(artworkBytes) != artworkBytes.length)
+					throw new IOException("Unable to read full artwork file");
+			}
+			else if (filename.equals("MobilePhonePackedImages.artwork") && file.length() == MOBILEPHONEPACKEDIMAGES_SIZE_ver102)
+			{
+				initMobilePhonePackedImages_ver102();
+
+				artworkBytes = new byte[MOBILEPHONEPACKEDIMAGES_SIZE_ver102];
+				if (fis.read(artworkBytes) != artworkBytes.length)
+					throw new IOException("Unable to read full artwork file");
+			}
+
+			else
+				throw new IllegalArgumentException("Unsupported artwork type");
 		}
-		else if (filename.equals("Keyboard-Common.artwork") && file.length() == KEYBOARD_Common_size102)
-		{
-			initKeyboard_Common_ver102();
-
-			artworkBytes = new byte[KEYBOARD_Common_size102];
-			if (fis.read(artworkBytes) != artworkBytes.length)
-				throw new IOException("Unable to read full artwork file");
-		}
-		else if (filename.equals("Other.artwork") && file.length() == OTHER_SIZE_SDKVer102)
-		{
-			initOther_ver102();
-
-			artworkBytes = new byte[OTHER_SIZE_SDKVer102];
-			if (fis.read(artworkBytes) != artworkBytes.length)
-				throw new IOException("Unable to read full artwork file");
-		}
-		else if (filename.equals("Other.artwork") && file.length() == OTHER_SIZE_SDKVer111)
-		{
-			initOther_ver111();
-
-			artworkBytes = new byte[OTHER_SIZE_SDKVer111];
-			if (fis.read(artworkBytes) != artworkBytes.length)
-				throw new IOException("Unable to read full artwork file");
-		}
-		else if (filename.equals("Other.artwork") && file.length() == OTHER_SIZE_SDKVer113)
-		{
-			initOther_ver113();
-
-			artworkBytes = new byte[OTHER_SIZE_SDKVer113];
-			if (fis.read(artworkBytes) != artworkBytes.length)
-				throw new IOException("Unable to read full artwork file");
-		}
-
-		else if (filename.equals("Keyboard-Japanese.artwork") && file.length() == KEYBOARD_Japanese_size111)
-		{
-			initKeyboard_Japanese_ver111();
-
-			artworkBytes = new byte[KEYBOARD_Japanese_size111];
-			if (fis.read(artworkBytes) != artworkBytes.length)
-				throw new IOException("Unable to read full artwork file");
-		}
-		else if (filename.equals("Keyboard-Japanese.artwork") && file.length() == KEYBOARD_Japanese_size113)
-		{
-			initKeyboard_Japanese_ver113();
-
-			artworkBytes = new byte[KEYBOARD_Japanese_size113];
-			if (fis.read(artworkBytes) != artworkBytes.length)
-				throw new IOException("Unable to read full artwork file");
-		}
-		else if (filename.equals("Keyboard-Latin.artwork") && file.length() == KEYBOARD_Latin_size111)
-		{
-			initKeyboard_Latin_ver111();
-
-			artworkBytes = new byte[KEYBOARD_Latin_size111];
-			if (fis.read(artworkBytes) != artworkBytes.length)
-				throw new IOException("Unable to read full artwork file");
-		}
-		else if (filename.equals("Keyboard-Latin.artwork") && file.length() == KEYBOARD_Latin_size113)
-		{
-			initKeyboard_Latin_ver113();
-
-			artworkBytes = new byte[KEYBOARD_Latin_size113];
-			if (fis.read(artworkBytes) != artworkBytes.length)
-				throw new IOException("Unable to read full artwork file");
-		}
-		else if (filename.equals("Keyboard-Common.artwork") && file.length() == KEYBOARD_Common_size111)
-		{
-			initKeyboard_Common_ver111();
-
-			artworkBytes = new byte[KEYBOARD_Common_size111];
-			if (fis.read(artworkBytes) != artworkBytes.length)
-				throw new IOException("Unable to read full artwork file");
-		}
-		else if (filename.equals("Keyboard-Common.artwork") && file.length() == KEYBOARD_Common_size113)
-		{
-			initKeyboard_Common_ver113();
-
-			artworkBytes = new byte[KEYBOARD_Common_size113];
-			if (fis.read(artworkBytes) != artworkBytes.length)
-				throw new IOException("Unable to read full artwork file");
-		}
-		else if (filename.equals("MobilePhonePackedImages.artwork") && file.length() == MOBILEPHONEPACKEDIMAGES_SIZE_ver102)
-		{
-			initMobilePhonePackedImages_ver102();
-
-			artworkBytes = new byte[MOBILEPHONEPACKEDIMAGES_SIZE_ver102];
-			if (fis.read(artworkBytes) != artworkBytes.length)
-				throw new IOException("Unable to read full artwork file");
-		}
-
-		else
-			throw new IllegalArgumentException("Unsupported artwork type");
 	}
 
 	/**
@@ -183,10 +185,10 @@ public class Artwork
 			{
 				continue;
 			}
-			// An image is imported only when its width and height equal the item's. Otherwise it
-			// is reported and skipped.
+			// An image is imported only when it can be read and its width and height equal the
+			// item's. Otherwise it is reported and skipped.
 			BufferedImage bi = ImageIO.read(itemFile);
-			if (bi.getHeight() == item.getHeight() && bi.getWidth() == item.getWidth())
+			if (bi != null && bi.getHeight() == item.getHeight() && bi.getWidth() == item.getWidth())
 			{
 				importImage(item, bi);
 			}

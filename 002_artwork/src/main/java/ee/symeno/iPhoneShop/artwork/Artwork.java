@@ -42,74 +42,76 @@ public class Artwork
 	{
 		// The stream is opened before the name and size checks, so a missing or unreadable file
 		// fails with FileNotFoundException even if its name is unsupported.
-		FileInputStream is = new FileInputStream(file);
-		filename = file.getName();
-		// The size is matched exactly because the item offsets are absolute. The last entry of the
-		// table runs to the end of a file of this length: 13221888 + 320 * 216 * 4 = 13221888 +
-		// 276480 = 13498368.
-		if(filename.equals("Keyboard-StandardQWERTY.artwork") && file.length() == 13498368l) 
+		try (FileInputStream is = new FileInputStream(file))
 		{
-			// The table is set up before the bytes are read. If the read then fails, the object is
-			// never returned, so a half-built instance is never seen.
-			initKeyboard_StandardQWERTY_ver102();
-			artworkBytes = new byte[13498368];
-			// A single read call must return the full length. A shorter count, including -1 at end
-			// of stream, throws IOException rather than leaving zero bytes in the tail of the
-			// array.
-			if(is.read(artworkBytes) != artworkBytes.length) throw new IOException("Unable to read full artwork file");
+			filename = file.getName();
+			// The size is matched exactly because the item offsets are absolute. The last entry of the
+			// table runs to the end of a file of this length: 13221888 + 320 * 216 * 4 = 13221888 +
+			// 276480 = 13498368.
+			if(filename.equals("Keyboard-StandardQWERTY.artwork") && file.length() == 13498368l) 
+			{
+				// The table is set up before the bytes are read. If the read then fails, the object is
+				// never returned, so a half-built instance is never seen.
+				initKeyboard_StandardQWERTY_ver102();
+				artworkBytes = new byte[13498368];
+				// A single read call must return the full length. A shorter count, including -1 at end
+				// of stream, throws IOException rather than leaving zero bytes in the tail of the
+				// array.
+				if(is.read(artworkBytes) != artworkBytes.length) throw new IOException("Unable to read full artwork file");
+			}
+			else if(filename.equals("Keyboard-Common.artwork") && file.length() == 399232l)
+			{
+				// Same name as the branch for 1042432 bytes. Only the size tells the two layouts
+				// apart.
+				initKeyboard_Common_ver102();
+				artworkBytes = new byte[399232];
+				if(is.read(artworkBytes) != artworkBytes.length) throw new IOException("Unable to read full artwork file");
+			}
+			else if(filename.equals("Other.artwork") && file.length() == 1931712l)
+			{
+				// Same name as the branch for 3185088 bytes. Only the size selects the layout.
+				initOther_ver102();
+				artworkBytes = new byte[1931712];
+				if(is.read(artworkBytes) != artworkBytes.length) throw new IOException("Unable to read full artwork file");
+			}
+			else if(filename.equals("Other.artwork") && file.length() == 3185088l)
+			{
+				// The larger Other.artwork layout. Its table has 341 entries instead of 332 and
+				// different offsets.
+				initOther_ver111();
+				artworkBytes = new byte[3185088];
+				if(is.read(artworkBytes) != artworkBytes.length) throw new IOException("Unable to read full artwork file");			
+			}		
+			else if(filename.equals("Keyboard-Japanese.artwork") && file.length() == 2578432l)
+			{
+				initKeyboard_Japanese_ver111();
+				artworkBytes = new byte[2578432];
+				if(is.read(artworkBytes) != artworkBytes.length) throw new IOException("Unable to read full artwork file");			
+			}
+			else if(filename.equals("Keyboard-Latin.artwork") && file.length() == 16435200l)
+			{
+				initKeyboard_Latin_ver111();
+				artworkBytes = new byte[16435200];
+				if(is.read(artworkBytes) != artworkBytes.length) throw new IOException("Unable to read full artwork file");			
+			}
+			else if(filename.equals("Keyboard-Common.artwork") && file.length() == 1042432l)
+			{
+				// Second Keyboard-Common.artwork layout. It is told apart from the 399232-byte one by
+				// size alone.
+				initKeyboard_Common_ver111();
+				artworkBytes = new byte[1042432];
+				if(is.read(artworkBytes) != artworkBytes.length) throw new IOException("Unable to read full artwork file");			
+			}
+			else if(filename.equals("MobilePhonePackedImages.artwork") && file.length() == 1422592l)
+			{
+				// This branch loads MobilePhonePackedImages.artwork. Its table is the only one whose
+				// PNG names do not carry a ver tag.
+				initMobilePhonePackedImages_ver102();
+				artworkBytes = new byte[1422592];
+				if(is.read(artworkBytes) != artworkBytes.length) throw new IOException("Unable to read full artwork file");
+			}
+			else throw new IllegalArgumentException("Unsupported artwork type");
 		}
-		else if(filename.equals("Keyboard-Common.artwork") && file.length() == 399232l)
-		{
-			// Same name as the branch for 1042432 bytes. Only the size tells the two layouts
-			// apart.
-			initKeyboard_Common_ver102();
-			artworkBytes = new byte[399232];
-			if(is.read(artworkBytes) != artworkBytes.length) throw new IOException("Unable to read full artwork file");
-		}
-		else if(filename.equals("Other.artwork") && file.length() == 1931712l)
-		{
-			// Same name as the branch for 3185088 bytes. Only the size selects the layout.
-			initOther_ver102();
-			artworkBytes = new byte[1931712];
-			if(is.read(artworkBytes) != artworkBytes.length) throw new IOException("Unable to read full artwork file");
-		}
-		else if(filename.equals("Other.artwork") && file.length() == 3185088l)
-		{
-			// The larger Other.artwork layout. Its table has 341 entries instead of 332 and
-			// different offsets.
-			initOther_ver111();
-			artworkBytes = new byte[3185088];
-			if(is.read(artworkBytes) != artworkBytes.length) throw new IOException("Unable to read full artwork file");			
-		}		
-		else if(filename.equals("Keyboard-Japanese.artwork") && file.length() == 2578432l)
-		{
-			initKeyboard_Japanese_ver111();
-			artworkBytes = new byte[2578432];
-			if(is.read(artworkBytes) != artworkBytes.length) throw new IOException("Unable to read full artwork file");			
-		}
-		else if(filename.equals("Keyboard-Latin.artwork") && file.length() == 16435200l)
-		{
-			initKeyboard_Latin_ver111();
-			artworkBytes = new byte[16435200];
-			if(is.read(artworkBytes) != artworkBytes.length) throw new IOException("Unable to read full artwork file");			
-		}
-		else if(filename.equals("Keyboard-Common.artwork") && file.length() == 1042432l)
-		{
-			// Second Keyboard-Common.artwork layout. It is told apart from the 399232-byte one by
-			// size alone.
-			initKeyboard_Common_ver111();
-			artworkBytes = new byte[1042432];
-			if(is.read(artworkBytes) != artworkBytes.length) throw new IOException("Unable to read full artwork file");			
-		}
-		else if(filename.equals("MobilePhonePackedImages.artwork") && file.length() == 1422592l)
-		{
-			// This branch loads MobilePhonePackedImages.artwork. Its table is the only one whose
-			// PNG names do not carry a ver tag.
-			initMobilePhonePackedImages_ver102();
-			artworkBytes = new byte[1422592];
-			if(is.read(artworkBytes) != artworkBytes.length) throw new IOException("Unable to read full artwork file");
-		}
-		else throw new IllegalArgumentException("Unsupported artwork type");
 	}
 
 	/**
@@ -137,8 +139,9 @@ public class Artwork
 			BufferedImage image = ImageIO.read(iFile);
 			// Only an image of exactly the item's width and height is accepted. A larger image
 			// would write past the item into its neighbour, and a smaller one would throw when the
-			// missing pixels are read. A mismatch is reported and skipped.
-			if(image.getHeight() != item.getHeight() || image.getWidth() != item.getWidth()) { System.out.println("WARNING "+iFile.getAbsolutePath()+" is not valid to import"); continue; }
+			// missing pixels are read. A mismatch, or a file that is no image, is reported and
+			// skipped.
+			if(image == null || image.getHeight() != item.getHeight() || image.getWidth() != item.getWidth()) { System.out.println("WARNING "+iFile.getAbsolutePath()+" is not valid to import"); continue; }
 			// Pixels are patched in memory one item at a time. Nothing is written to disk until
 			// every item has been tried.
 			importImage(item, image);

@@ -35,36 +35,37 @@ public class Main {
             iDictionary dict = iDictionary.parseUnigramsDat(dictFile);
             dict.writeTextDump(new File(dictFile.getName() + ".txt"));
         } else if (command.trim().toUpperCase().equals("CREATE")) {
-            BufferedReader in = new BufferedReader(new FileReader(dictFile));
-            iDictionary dict = new iDictionary();
+            try (BufferedReader in = new BufferedReader(new FileReader(dictFile))) {
+                iDictionary dict = new iDictionary();
 
-            String line = in.readLine();
-            if (!line.equals("UTF8Word\tX-Boolean\tWeight")) {
-                throw new IllegalArgumentException("Source file is not valid\n"
-                        + "it must have header and format\n"
-                        + "\"UTF8Word\\tX-Boolean\\tWeight\\n\"");
-            }
-            while (true) {
-                line = in.readLine();
-                if (line == null) {
-                    break;
+                String line = in.readLine();
+                if (line == null || !line.equals("UTF8Word\tX-Boolean\tWeight")) {
+                    throw new IllegalArgumentException("Source file is not valid\n"
+                            + "it must have header and format\n"
+                            + "\"UTF8Word\\tX-Boolean\\tWeight\\n\"");
                 }
-                String[] splitLine = line.split("\t");
-                if (splitLine.length != 3) {
-                    throw new IllegalArgumentException("Unknown line: \"" + line + "\"");
+                while (true) {
+                    line = in.readLine();
+                    if (line == null) {
+                        break;
+                    }
+                    String[] splitLine = line.split("\t");
+                    if (splitLine.length != 3) {
+                        throw new IllegalArgumentException("Unknown line: \"" + line + "\"");
+                    }
+                    String word = null;
+                    word = new String(splitLine[0].getBytes(), "UTF-8");
+                    boolean isXBoolean = splitLine[1].equals("true");
+                    int weight = Integer.parseInt(splitLine[2]);
+                    dict.addiWord(new iWord(word, weight, isXBoolean));
                 }
-                String word = null;
-                word = new String(splitLine[0].getBytes(), "UTF-8");
-                boolean isXBoolean = splitLine[1].equals("true");
-                int weight = Integer.parseInt(splitLine[2]);
-                dict.addiWord(new iWord(word, weight, isXBoolean));
+                dict.writeUnigramsDat(new File("en_US-unigrams.dat"));
+                dict.writeUnigramsIdx(new File("en_US-unigrams.idx"));
+                dict.writeStemsDat(new File("en_US-stems.dat"));
+                dict.writeTextDump(new File("english-unigrams.dat" + ".debug.txt"));
+                System.out.println("Created dictionary, please check english-unigrams.dat.debug.txt "
+                        + "before copying binary files to iPhone");
             }
-            dict.writeUnigramsDat(new File("en_US-unigrams.dat"));
-            dict.writeUnigramsIdx(new File("en_US-unigrams.idx"));
-            dict.writeStemsDat(new File("en_US-stems.dat"));
-            dict.writeTextDump(new File("english-unigrams.dat" + ".debug.txt"));
-            System.out.println("Created dictionary, please check english-unigrams.dat.debug.txt "
-                    + "before copying binary files to iPhone");
         } else {
             printUsage();
         }

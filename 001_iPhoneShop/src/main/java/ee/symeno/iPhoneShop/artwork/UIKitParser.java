@@ -9,7 +9,9 @@ public class UIKitParser {
 
     public UIKitParser(File f) throws Exception {
         fileContent = new byte[(int) f.length()];
-        int i = new FileInputStream(f).read(fileContent);
+        FileInputStream fis = new FileInputStream(f);
+        int i = fis.read(fileContent);
+        fis.close();
         System.out.println("read: " + i);
         printJavaCode(fileContent);
 

@@ -174,6 +174,7 @@ public class iDictionary {
         FileInputStream fs = new FileInputStream(dictFile);
         byte[] buf = new byte[(int) dictFile.length()];
         int lengthReaded = fs.read(buf);
+        fs.close();
         if (lengthReaded != (int) dictFile.length()) {
             throw new IOException("Unable to read full file into memory");
         }

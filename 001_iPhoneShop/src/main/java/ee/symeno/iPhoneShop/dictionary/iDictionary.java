@@ -55,10 +55,10 @@ public class iDictionary {
         for (iWord iWr : iWordVector) {
             String threeAStems = iWr.get3FirstAnsiChars();
             String twoAStems = threeAStems.substring(0, 2) + " ";
-            if (!stems.containsKey(threeAStems) && validSteam(threeAStems)) {
+            if (!stems.containsKey(threeAStems) && validStem(threeAStems)) {
                 stems.put(threeAStems, threeAStems);
             }
-            if (!stems.containsKey(twoAStems) && validSteam(twoAStems)) {
+            if (!stems.containsKey(twoAStems) && validStem(twoAStems)) {
                 stems.put(twoAStems, threeAStems);
             }
         }
@@ -282,18 +282,18 @@ public class iDictionary {
         return new String(result);
     }
 
-    private boolean validSteam(String threeAStems) {
-        int sCount = 0;
-        int iCount = 0;
-        for (byte c : threeAStems.getBytes()) {
+    private boolean validStem(String stem) {
+        int digitCount = 0;
+        int spaceCount = 0;
+        for (byte c : stem.getBytes()) {
             if (c >= '0' && c <= '9') {
-                sCount++;
+                digitCount++;
             }
             if (c == ' ') {
-                iCount++;
+                spaceCount++;
             }
         }
-        return iCount < 2 && sCount == 0;
+        return spaceCount < 2 && digitCount == 0;
     }
 
     public Vector<String> genMutants(String key, HashMap<String, String> index, HashMap<Character, char[]> iKeyboard) {

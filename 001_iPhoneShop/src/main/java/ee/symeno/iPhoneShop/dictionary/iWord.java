@@ -268,21 +268,21 @@ public class iWord implements Comparable {
      * Adds one for each digit and subtracts one for each character that is neither a-z, 'æ' nor
      * 'ß'. The result can be negative.
      */
-    private static int getExtraXXX(String myString) {
+    private static int getExtraLengthCorrection(String myString) {
         myString = myString.toLowerCase();
-        int counterXXX = 0;
+        int correction = 0;
         for (int j = 0; j < myString.length(); j++) {
             if (myString.charAt(j) >= '0' && myString.charAt(j) <= '9') {
-                counterXXX++;
+                correction++;
 
             } else if ((myString.charAt(j) >= 'a' && myString.charAt(j) <= 'z') || myString.charAt(j) == 230 || myString.charAt(j) == 223) {
                 // letters leave the counter unchanged
             } else {
-                counterXXX--;
+                correction--;
             }
         }
 
-        return counterXXX;
+        return correction;
     }
 
     /**
@@ -298,7 +298,7 @@ public class iWord implements Comparable {
             // OCTAL_LENTH 3 bit
             ansilen = (unilen & 7) << 5 | ansilen;
             //  EXTRA 6 bit
-            int extralen = unilen + 1 + getExtraXXX(utf8Word);
+            int extralen = unilen + 1 + getExtraLengthCorrection(utf8Word);
             ansilen = (ansilen << 6) | extralen;
             // OCTAL_LENTH 2 bits
             ansilen = (ansilen << 2) | (unilen >> 3);

@@ -226,10 +226,6 @@ public class Artwork
 				// padding. For example, pixel (2,1) sits at getPos() + (getMemWidth() + 2) * 4.
 				int artworkPos = ai.getPos() + (y * ai.getMemWidth() + x) * 4;
 				int color = bi.getRGB(x, y);
-				int blue = color & 0xFF;
-				int green = color >> 8 & 0xFF;
-				int red = color >> 16 & 0xFF;
-				int alpha = color >> 24 & 0xFF;
 				// The ARGB int from getRGB is split into blue at +0, green at +1, red at +2 and
 				// alpha at +3. extractImage reverses exactly this order.
 				artworkBytes[artworkPos + 3] = (byte) (color >> 24 & 0xFF);

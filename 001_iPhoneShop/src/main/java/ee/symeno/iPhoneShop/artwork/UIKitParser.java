@@ -41,7 +41,6 @@ public class UIKitParser {
             int wid = readShort(fileContent, itemBasePos + 4);
             int hig = readShort(fileContent, itemBasePos + 6);
             int pos = readInt(fileContent, itemBasePos);
-            int realSize = wid * hig * 4;
             System.out.println("    artworkItems.add(new ArtworkItem(" + wid + ", " + hig + ", 0x" + Integer.toHexString(pos) + ", \"" + absName + version + "_" + i + ".png\"));");
         }
         System.out.println("  }");

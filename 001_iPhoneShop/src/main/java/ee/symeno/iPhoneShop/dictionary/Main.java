@@ -53,8 +53,7 @@ public class Main {
                     if (splitLine.length != 3) {
                         throw new IllegalArgumentException("Unknown line: \"" + line + "\"");
                     }
-                    String word = null;
-                    word = new String(splitLine[0].getBytes(), "UTF-8");
+                    String word = new String(splitLine[0].getBytes(), "UTF-8");
                     boolean isXBoolean = splitLine[1].equals("true");
                     int weight = Integer.parseInt(splitLine[2]);
                     dict.addiWord(new iWord(word, weight, isXBoolean));

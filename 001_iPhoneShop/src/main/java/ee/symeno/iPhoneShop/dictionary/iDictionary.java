@@ -34,7 +34,6 @@ public class iDictionary {
         FileOutputStream fos = new FileOutputStream(destFile);
         //Write headers
         fos.write("UTF8Word\tX-Boolean\tWeight\n".getBytes());
-        int w = 0;
         for (iWord iWr : iWordVector) {
             fos.write(iWr.toString().getBytes("UTF-8"));
             fos.write("\n".getBytes());
@@ -64,10 +63,10 @@ public class iDictionary {
         }
 
         // sort stems
-        Iterator it = stems.keySet().iterator();
+        Iterator<String> it = stems.keySet().iterator();
         Vector<String> sItems = new Vector<String>(stems.size());
         while (it.hasNext()) {
-            sItems.add((String) it.next());
+            sItems.add(it.next());
         }
         Collections.sort(sItems);
 
@@ -98,7 +97,6 @@ public class iDictionary {
 
         for (String key : sItems) {
             Vector<String> mList = mutants.get(key);
-            int itemLen = 0;
             for (String mItem : mList) {
                 baos.write(mItem.getBytes());
                 baos.write(0);
@@ -157,7 +155,7 @@ public class iDictionary {
      * Sorts dictionary into binary searious compare order
      */
     private void sort() {
-        java.util.Collections.sort(iWordVector);
+        Collections.sort(iWordVector);
         sorted = true;
     }
 
@@ -191,11 +189,11 @@ public class iDictionary {
             int asciiLength = iWord.getUnicodeLen(wByteLen);
             int upperCased32Mask = 0;
             boolean xBoolean = false;
-            if ((extraBits & 1L) != 0L) {
+            if ((extraBits & iWord.CASE_SENSITIVE) != 0) {
                 upperCased32Mask = iWord.readInt(buf, curPos);
                 curPos += 4;
             }
-            if ((extraBits & 2L) != 0L) {
+            if ((extraBits & iWord.UNKNOWN_BIT) != 0) {
                 xBoolean = true;
             }
             if ((extraBits >> 2) != 0) {
@@ -232,11 +230,6 @@ public class iDictionary {
                 System.out.println(getBits(wByteLen, 16));
                 System.out.println();
             }
-            int dbg_flagsBits = 0;
-            if (upperCased32Mask != 0) {
-                dbg_flagsBits |= 1L;
-            }
-            dbg_flagsBits |= (2);
             iWord iWr = new iWord(word, freq, xBoolean);
             retDict.addiWord(iWr);
             

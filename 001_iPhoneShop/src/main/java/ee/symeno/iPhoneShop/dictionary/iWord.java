@@ -210,7 +210,7 @@ public class iWord implements Comparable {
 
         int controlBits = 0;
         if (unknownBit) {
-            controlBits = (int) (controlBits | UNKNOWN_BIT);
+            controlBits |= UNKNOWN_BIT;
         }
 
         byte[] data;

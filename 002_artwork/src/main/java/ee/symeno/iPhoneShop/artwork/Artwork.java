@@ -181,10 +181,6 @@ public class Artwork
 				// getRGB returns packed ARGB with alpha in the top byte, which gives the shifts
 				// used below.
 				int color = image.getRGB(j, i);
-				int blue = (color)&0x000000ff;
-				int green = (color>>8)&0x000000ff;
-				int red = (color>>16)&0x000000ff;
-				int alpha = (color>>24)&0x000000ff;
 				// Alpha goes to the fourth byte of the pixel, matching offset+3 in extractImage.
 				artworkBytes[o+3] = (byte)((color>>24)&0x000000ff);
 				// Blue is the lowest byte of the packed int and is stored first.

@@ -177,18 +177,18 @@ public class Artwork
 				// Rows are getMemWidth pixels apart in memory, which can be more than the visible
 				// width. For example, with pos 4096 and memWidth 16, pixel (row 2, column 3)
 				// starts at 4096 + (2 * 16 + 3) * 4 = 4236.
-				int o = item.getPos() + (( i * item.getMemWidth()) + j) * 4;
+				int offset = item.getPos() + (( i * item.getMemWidth()) + j) * 4;
 				// getRGB returns packed ARGB with alpha in the top byte, which gives the shifts
 				// used below.
 				int color = image.getRGB(j, i);
 				// Alpha goes to the fourth byte of the pixel, matching offset+3 in extractImage.
-				artworkBytes[o+3] = (byte)((color>>24)&0x000000ff);
+				artworkBytes[offset+3] = (byte)((color>>24)&0x000000ff);
 				// Blue is the lowest byte of the packed int and is stored first.
-				artworkBytes[o+0] = (byte)((color)&0x000000ff);
-				artworkBytes[o+1] = (byte)((color>>8)&0x000000ff);
+				artworkBytes[offset+0] = (byte)((color)&0x000000ff);
+				artworkBytes[offset+1] = (byte)((color>>8)&0x000000ff);
 				// Red is stored third, at offset+2. Swapping these stores would swap red and blue
 				// on the next extract.
-				artworkBytes[o+2] = (byte)((color>>16)&0x000000ff);
+				artworkBytes[offset+2] = (byte)((color>>16)&0x000000ff);
 			}		
 	}
 	

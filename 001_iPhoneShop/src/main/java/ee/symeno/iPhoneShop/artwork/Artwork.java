@@ -371,10 +371,9 @@ public class Artwork
     	artworkItems.addElement(new ArtworkItem(14, 15, 86016, "Other-ver102_19.png"));
     	artworkItems.addElement(new ArtworkItem(20, 20, 90112, "Other-ver102_20.png"));
     	artworkItems.addElement(new ArtworkItem(37, 37, 94208, "Other-ver102_21.png"));
-    	// The group of 14,15 / 14,15 / 20,20 / 14,15 / 20,20 / 37,37 repeats from here with a
-    	// period of 36864 (seven blocks: five single blocks plus one double). Example: 102400 +
-    	// 36864 = 139264? No, the run changes at suffix 30, so count each group from its own start
-    	// when editing.
+    	// The group of 14,15 / 14,15 / 20,20 / 14,15 / 20,20 / 37,37 repeats here with a period of
+    	// 28672 (seven blocks: five single blocks plus one double): 102400 + 28672 = 131072. A run
+    	// of 14,15 entries starts at suffix 28, so count each group from its own start when editing.
     	artworkItems.addElement(new ArtworkItem(14, 15, 102400, "Other-ver102_22.png"));
     	artworkItems.addElement(new ArtworkItem(14, 15, 106496, "Other-ver102_23.png"));
     	artworkItems.addElement(new ArtworkItem(20, 20, 110592, "Other-ver102_24.png"));

@@ -9,9 +9,10 @@ public class UIKitParser {
 
     public UIKitParser(File f) throws Exception {
         fileContent = new byte[(int) f.length()];
-        FileInputStream fis = new FileInputStream(f);
-        int i = fis.read(fileContent);
-        fis.close();
+        int i;
+        try (FileInputStream fis = new FileInputStream(f)) {
+            i = fis.read(fileContent);
+        }
         System.out.println("read: " + i);
         printJavaCode(fileContent);
 

@@ -169,10 +169,11 @@ public class iDictionary {
     public static iDictionary parseUnigramsDat(File dictFile)
             throws Exception {
         iDictionary retDict = new iDictionary();
-        FileInputStream fs = new FileInputStream(dictFile);
         byte[] buf = new byte[(int) dictFile.length()];
-        int lengthReaded = fs.read(buf);
-        fs.close();
+        int lengthReaded;
+        try (FileInputStream fs = new FileInputStream(dictFile)) {
+            lengthReaded = fs.read(buf);
+        }
         if (lengthReaded != (int) dictFile.length()) {
             throw new IOException("Unable to read full file into memory");
         }
